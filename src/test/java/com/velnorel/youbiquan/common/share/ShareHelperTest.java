@@ -55,11 +55,14 @@ public class ShareHelperTest {
 		});
 	}
 
+	private static ViewGroup panel(Dialog dialog) {
+		return (ViewGroup) ((ViewGroup) dialog.findViewById(R.id.dialog_content)).getChildAt(0);
+	}
+
 	private Dialog tap(int button) {
 		helper.shareWithDialog();
 		Dialog dialog = ShadowDialog.getLatestDialog();
-		ViewGroup panel = (ViewGroup) ((ViewGroup) dialog.findViewById(R.id.dialog_content)).getChildAt(0);
-		panel.getChildAt(button).performClick();
+		panel(dialog).getChildAt(button).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		return dialog;
 	}
@@ -73,7 +76,7 @@ public class ShareHelperTest {
 		helper.shareWithDialog();
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertEquals("分享到", ((TextView) dialog.findViewById(R.id.share_title)).getText().toString());
-		ViewGroup panel = (ViewGroup) ((ViewGroup) dialog.findViewById(R.id.dialog_content)).getChildAt(0);
+		ViewGroup panel = panel(dialog);
 		assertEquals("朋友圈", ((TextView) panel.getChildAt(1)).getText().toString());
 		assertEquals("新浪微博", ((TextView) panel.getChildAt(3)).getText().toString());
 		dialog.findViewById(R.id.share_cancel).performClick();
