@@ -78,8 +78,8 @@ public class ShareHelper {
 		if (!isInit) {
 			mDialog = new ShareDialog(context);
 			mDialog.setContentView(R.layout.widget_dialog_share);
-			container = (LinearLayout) mDialog.findViewById(R.id.dialog_content);
-			titleTv = (TextView) mDialog.findViewById(R.id.share_title);
+			container = mDialog.findViewById(R.id.dialog_content);
+			titleTv = mDialog.findViewById(R.id.share_title);
 			View mCancel = mDialog.findViewById(R.id.share_cancel);
 			mCancel.setOnClickListener(new View.OnClickListener() {
 
